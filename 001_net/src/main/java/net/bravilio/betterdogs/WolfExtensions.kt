@@ -1,0 +1,10 @@
+package net.bravilio.betterdogs
+
+import net.minecraft.class_1493
+
+/**
+ * Unchecked cast: throws ClassCastException if this wolf does not implement WolfExtensions.
+ */
+fun class_1493.asExtended(): WolfExtensions {
+    return this as WolfExtensions
+}
