@@ -1,0 +1,63 @@
+import net.bravilio.betterdogs.*
+import net.bravilio.betterdogs.ai.*
+import net.bravilio.betterdogs.util.WolfSafetyHelper.isDangerousPushDirection
+import net.minecraft.*
+import org.junit.jupiter.api.Assertions.*
+import org.junit.jupiter.api.Test
+
+class BetterDogsTest {
+    val world = class_1937()
+    val wolf = class_1493(world)
+
+    @Test fun wolfDataSavesAndLoads() {
+        val codec = WolfDataAttachments.WOLF_DATA.codec
+        val data = WolfPersistentData(WolfPersonality.PACIFIST)
+        assertEquals(data, codec.decode(codec.encode(data)))
+        assertThrows(IllegalArgumentException::class.java) { codec.decode("GRUMPY") }
+    }
+
+    @Test fun pushIsDangerousOverDropOrHazard() {
+        assertTrue(isDangerousPushDirection(wolf, 1.0, 0.0))
+        assertFalse(isDangerousPushDirection(wolf, 0.0005, 0.0))
+        for (block in class_2246.run { listOf(field_10340, field_10164, field_10092, field_10036, field_22089) }) {
+            world.blocks[listOf(1, -1, 0)] = block
+            assertEquals(block != class_2246.field_10340, isDangerousPushDirection(wolf, 1.0, 0.0))
+        }
+    }
+
+    @Test fun avoidHazardsCancelsPushTowardDrop() {
+        wolf.method_18800(0.0, 0.0, -1.0)
+        AvoidHazardsGoal(wolf).run { assertTrue(method_6264()); method_6269() }
+        assertEquals(0.0, wolf.velocity.field_1350)
+    }
+
+    @Test fun fleesCreeperWithinSixBlocks() {
+        val goal = FleeCreeperGoal(wolf)
+        class_1548(world).x = 7.0
+        assertFalse(goal.method_6264())
+        class_1548(world).x = 5.0
+        goal.method_6269()
+        assertEquals(-5.0, wolf.navigation.target!!.field_1352)
+    }
+
+    @Test fun hurtWolfEatsMeatFromTheGround() {
+        val goal = EatGroundFoodGoal(wolf)
+        val meat = class_1542(world, class_1799(class_1802.field_8046, 1))
+        assertFalse(goal.method_6264())
+        wolf.health = 10f
+        goal.run { assertTrue(method_6264()); method_6268() }
+        assertEquals(14f, wolf.health)
+        assertFalse(meat.method_5805())
+        class_1542(world, class_1799(class_1802.field_8606, 1))
+        assertFalse(goal.method_6264())
+    }
+
+    @Test fun huntsSheepOnlyBelowHalfHealth() {
+        val sheep = class_1472(world)
+        val goal = HuntWhenHurtGoal(wolf)
+        assertFalse(goal.method_6264())
+        wolf.health = 9f
+        goal.run { assertTrue(method_6264()); method_6269() }
+        assertSame(sheep, wolf.target)
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Fabric Loader's API: the entrypoint interfaces and the side marker.
+package net.fabricmc.api
+
+interface ModInitializer { fun onInitialize() }
+interface ClientModInitializer { fun onInitializeClient() }
+enum class EnvType { CLIENT }
+annotation class Environment(val value: EnvType)
