@@ -1,15 +1,10 @@
-// The start: Fabric Loader's part, calling fabric.mod.json's main, then client entrypoints.
+// The start: as Fabric Loader does, calls fabric.mod.json's main, then client entrypoints.
 import com.google.gson.JsonParser
 import net.bravilio.betterdogs.BetterDogs
-import net.fabricmc.api.ClientModInitializer
-import net.fabricmc.api.ModInitializer
 
 fun main() {
-    val mod = JsonParser().parse(BetterDogs::class.java.getResource("/fabric.mod.json")!!.readText())
-    for (side in listOf("main", "client")) for (entry in mod.asJsonObject["entrypoints"].asJsonObject[side].asJsonArray) {
-        when (val init = Class.forName(entry.asJsonObject["value"].asString).getField("INSTANCE")[null]) {
-            is ModInitializer -> init.onInitialize()
-            is ClientModInitializer -> init.onInitializeClient()
-        }
-    }
+    val mod = JsonParser().parse(BetterDogs::class.java.getResource("/fabric.mod.json")!!.readText()).asJsonObject
+    for ((side, method) in listOf("main" to "onInitialize", "client" to "onInitializeClient"))
+        for (entry in mod["entrypoints"].asJsonObject[side].asJsonArray)
+            Class.forName(entry.asJsonObject["value"].asString).run { getMethod(method).invoke(getField("INSTANCE")[null]) }
 }

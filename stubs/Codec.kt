@@ -1,9 +1,7 @@
-// Stand-in for DataFixerUpper's Codec: turns a value into saved text and back.
+// Stand-in for DataFixerUpper's Codec, saving to text.
 package com.mojang.serialization
 
-class Codec<A>(val encoder: (A) -> String, val decoder: (String) -> A) {
-    fun encode(value: A) = encoder(value)
-    fun decode(data: String) = decoder(data)
-    fun <B> xmap(to: (A) -> B, from: (B) -> A) = Codec<B>({ encoder(from(it)) }, { to(decoder(it)) })
+class Codec<A>(val encode: (A) -> String, val decode: (String) -> A) {
+    fun <B> xmap(to: (A) -> B, from: (B) -> A) = Codec<B>({ encode(from(it)) }, { to(decode(it)) })
     companion object { val STRING = Codec<String>({ it }, { it }) }
 }

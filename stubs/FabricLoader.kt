@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's API: the entrypoint interfaces and the side marker.
+// Stand-in for Fabric Loader's API.
 package net.fabricmc.api
 
 interface ModInitializer { fun onInitialize() }

@@ -1,10 +1,6 @@
-// Stand-in for the Minecraft classes the mod uses, under their intermediary names; no game runs here.
+// Stand-in for Minecraft, under its intermediary names.
 package net.minecraft
 
-import java.util.EnumSet
-import java.util.Random
-import java.util.function.Predicate
-import java.util.function.Supplier
 import kotlin.math.abs
 import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType
@@ -12,7 +8,7 @@ import net.fabricmc.fabric.api.attachment.v1.AttachmentType
 class class_2960(val id: String) { companion object { fun method_60654(id: String) = class_2960(id) } }
 class class_3414
 class class_1299
-class class_5819 : Random() { fun method_43057() = nextFloat(); fun method_43048(bound: Int) = nextInt(bound) }
+class class_5819 : java.util.Random() { fun method_43057() = nextFloat(); fun method_43048(bound: Int) = nextInt(bound) }
 
 object class_3532 {
     @JvmStatic fun method_15391(a: Double, b: Double) = maxOf(abs(a), abs(b))
@@ -49,19 +45,17 @@ class class_1799(val item: class_1792, var count: Int) { fun method_7960() = cou
 class class_1937 {
     val blocks = HashMap<List<Int>, class_2248>()
     val entities = ArrayList<class_1297>()
-    var night = false
     fun method_8320(pos: class_2338) = (blocks[listOf(pos.x, pos.y, pos.z)] ?: class_2246.field_10124).method_9564()
     fun method_22347(pos: class_2338) = method_8320(pos).method_27852(class_2246.field_10124)
-    fun <T : class_1297> method_8390(type: Class<T>, box: class_238, filter: Predicate<in T>) =
-        entities.filter { type.isInstance(it) && box.contains(it) }.map(type::cast).filter(filter::test)
-    fun method_23886() = night
+    fun <T : class_1297> method_8390(type: Class<T>, box: class_238, filter: java.util.function.Predicate<in T>) =
+        entities.filterIsInstance(type).filter { box.contains(it) && filter.test(it) }
 }
 
 open class class_1297(val world: class_1937?) : AttachmentTarget {
     var x = 0.0; var y = 0.0; var z = 0.0
     var velocity = class_243(0.0, 0.0, 0.0)
     val random = class_5819()
-    val attachments = HashMap<AttachmentType<*>, Any?>()
+    val attachments = HashMap<Any, Any?>()
     init { world?.entities?.add(this) }
     fun method_23317() = x; fun method_23318() = y; fun method_23321() = z
     fun method_73183() = world; fun method_59922() = random; fun method_18798() = velocity
@@ -71,8 +65,7 @@ open class class_1297(val world: class_1937?) : AttachmentTarget {
     fun method_5783(sound: class_3414, volume: Float, pitch: Float) {}
     fun method_31472() { world?.entities?.remove(this) }
     fun method_5805() = world?.entities?.contains(this) == true
-    open fun method_5773() {}
-    override fun <A> getAttachedOrCreate(type: AttachmentType<A>, initializer: Supplier<A>) =
+    override fun <A> getAttachedOrCreate(type: AttachmentType<A>, initializer: java.util.function.Supplier<A>) =
         attachments.getOrPut(type) { initializer.get() } as A
 }
 
@@ -83,7 +76,6 @@ open class class_1309(world: class_1937?) : class_1297(world) {
     var attacker: class_1309? = null
     fun method_6032() = health; fun method_6063() = 20f
     fun method_6025(amount: Float) { health = minOf(health + amount, 20f) }
-    fun method_6065() = attacker
 }
 
 open class class_1308(type: class_1299?, world: class_1937?) : class_1309(world) {
@@ -106,7 +98,7 @@ open class class_1493(world: class_1937?) : class_1314(world) {
     var owner: class_1309? = null
     var sitting = false
     override fun method_5959() { field_6201.method_6277(8, class_1394(this, 1.0)) }
-    fun method_6181() = owner != null; fun method_35057() = owner; fun method_24345() = sitting
+    fun method_6181() = owner != null; fun method_24345() = sitting
     fun method_24346(sitting: Boolean) { this.sitting = sitting }
     fun method_6481(stack: class_1799) = stack.item == class_1802.field_8046
     protected fun method_5994() = class_3414()
@@ -117,7 +109,7 @@ abstract class class_1352 {
     abstract fun method_6264(): Boolean
     open fun method_6266() = method_6264()
     open fun method_6269() {}; open fun method_6270() {}; open fun method_6268() {}
-    fun method_6265(controls: EnumSet<class_4134>) {}
+    fun method_6265(controls: java.util.EnumSet<class_4134>) {}
 }
 
 class class_1355 { val goals = ArrayList<class_1352>(); fun method_6277(priority: Int, goal: class_1352) { goals += goal } }
@@ -125,8 +117,7 @@ class class_1355 { val goals = ArrayList<class_1352>(); fun method_6277(priority
 class class_1408 {
     var target: class_243? = null
     fun method_6337(x: Double, y: Double, z: Double, speed: Double) { target = class_243(x, y, z) }
-    fun method_6340() { target = null }
-    fun method_6357() = target == null
+    fun method_6340() { target = null }; fun method_6357() = target == null
 }
 
 class class_1333 { fun method_20248(x: Double, y: Double, z: Double) {} }
@@ -141,10 +132,8 @@ open class class_1394(val mob: class_1314, speed: Double) : class_1352() {
 open class class_1338<T : class_1309>(val mob: class_1314, val type: Class<T>, distance: Float, slowSpeed: Double, val fastSpeed: Double) : class_1352() {
     val range = distance.toDouble()
     override fun method_6264() = mob.nearest(type, range) != null
-    override fun method_6269() {
-        val threat = mob.nearest(type, range)!!
-        mob.navigation.method_6337(2 * mob.x - threat.x, mob.y, 2 * mob.z - threat.z, fastSpeed)
-    }
+    override fun method_6269() =
+        mob.nearest(type, range)!!.let { mob.navigation.method_6337(2 * mob.x - it.x, mob.y, 2 * mob.z - it.z, fastSpeed) }
 }
 
 open class class_1400<T : class_1309>(val mob: class_1308, val type: Class<T>, checkVisibility: Boolean) : class_1352() {

@@ -9,17 +9,14 @@ class BetterDogsTest {
     val world = class_1937()
     val wolf = class_1493(world)
 
-    @Test fun wolfDataSavesAndLoads() {
-        val codec = WolfDataAttachments.WOLF_DATA.codec
-        val data = WolfPersistentData(WolfPersonality.PACIFIST)
-        assertEquals(data, codec.decode(codec.encode(data)))
-        assertThrows(IllegalArgumentException::class.java) { codec.decode("GRUMPY") }
+    @Test fun wolfDataSavesAndLoads() = WolfDataAttachments.WOLF_DATA.codec.run {
+        assertThrows(IllegalArgumentException::class.java) { decode("GRUMPY") }
+        WolfPersistentData(WolfPersonality.PACIFIST).let { assertEquals(it, decode(encode(it))) }
     }
 
     @Test fun pushIsDangerousOverDropOrHazard() {
-        assertTrue(isDangerousPushDirection(wolf, 1.0, 0.0))
         assertFalse(isDangerousPushDirection(wolf, 0.0005, 0.0))
-        for (block in class_2246.run { listOf(field_10340, field_10164, field_10092, field_10036, field_22089) }) {
+        for (block in class_2246.run { listOf(field_10124, field_10340, field_10164, field_10092, field_10036, field_22089) }) {
             world.blocks[listOf(1, -1, 0)] = block
             assertEquals(block != class_2246.field_10340, isDangerousPushDirection(wolf, 1.0, 0.0))
         }
@@ -31,33 +28,30 @@ class BetterDogsTest {
         assertEquals(0.0, wolf.velocity.field_1350)
     }
 
-    @Test fun fleesCreeperWithinSixBlocks() {
-        val goal = FleeCreeperGoal(wolf)
+    @Test fun fleesCreeperWithinSixBlocks() = FleeCreeperGoal(wolf).run {
         class_1548(world).x = 7.0
-        assertFalse(goal.method_6264())
+        assertFalse(method_6264())
         class_1548(world).x = 5.0
-        goal.method_6269()
+        method_6269()
         assertEquals(-5.0, wolf.navigation.target!!.field_1352)
     }
 
-    @Test fun hurtWolfEatsMeatFromTheGround() {
-        val goal = EatGroundFoodGoal(wolf)
+    @Test fun hurtWolfEatsMeatFromTheGround() = EatGroundFoodGoal(wolf).run {
         val meat = class_1542(world, class_1799(class_1802.field_8046, 1))
-        assertFalse(goal.method_6264())
+        assertFalse(method_6264())
         wolf.health = 10f
-        goal.run { assertTrue(method_6264()); method_6268() }
+        assertTrue(method_6264()); method_6268()
         assertEquals(14f, wolf.health)
         assertFalse(meat.method_5805())
         class_1542(world, class_1799(class_1802.field_8606, 1))
-        assertFalse(goal.method_6264())
+        assertFalse(method_6264())
     }
 
-    @Test fun huntsSheepOnlyBelowHalfHealth() {
+    @Test fun huntsSheepOnlyBelowHalfHealth() = HuntWhenHurtGoal(wolf).run {
         val sheep = class_1472(world)
-        val goal = HuntWhenHurtGoal(wolf)
-        assertFalse(goal.method_6264())
+        assertFalse(method_6264())
         wolf.health = 9f
-        goal.run { assertTrue(method_6264()); method_6269() }
+        assertTrue(method_6264()); method_6269()
         assertSame(sheep, wolf.target)
     }
 }

@@ -4,7 +4,5 @@ import net.fabricmc.api.ModInitializer
 
 /** Common entrypoint: registers the wolf data attachment. */
 object BetterDogs : ModInitializer {
-    override fun onInitialize() {
-        WolfDataAttachments.init()
-    }
+    override fun onInitialize() = WolfDataAttachments.init()
 }

@@ -13,7 +13,10 @@ fun class_1493.asExtended(): WolfExtensions {
 interface WolfExtensions {
     enum class SocialAction { NONE, HOWL }
 
-    fun `betterdogs$getPersonality`(): WolfPersonality
+    /** Rolled at random on first read, then saved with the wolf. */
+    fun `betterdogs$getPersonality`() = (this as class_1493).getAttachedOrCreate(WolfDataAttachments.WOLF_DATA) {
+        WolfPersistentData(WolfPersonality.entries[method_59922().method_43048(3)])
+    }.personality
     fun `betterdogs$getSocialAction`(): SocialAction
     fun `betterdogs$setSocialAction`(action: SocialAction)
 }
