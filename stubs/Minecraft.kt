@@ -45,10 +45,12 @@ class class_1799(val item: class_1792, var count: Int) { fun method_7960() = cou
 class class_1937 {
     val blocks = HashMap<List<Int>, class_2248>()
     val entities = ArrayList<class_1297>()
+    var night = false
     fun method_8320(pos: class_2338) = (blocks[listOf(pos.x, pos.y, pos.z)] ?: class_2246.field_10124).method_9564()
     fun method_22347(pos: class_2338) = method_8320(pos).method_27852(class_2246.field_10124)
     fun <T : class_1297> method_8390(type: Class<T>, box: class_238, filter: java.util.function.Predicate<in T>) =
         entities.filterIsInstance(type).filter { box.contains(it) && filter.test(it) }
+    fun method_23886() = night
 }
 
 open class class_1297(val world: class_1937?) : AttachmentTarget {
@@ -65,6 +67,7 @@ open class class_1297(val world: class_1937?) : AttachmentTarget {
     fun method_5783(sound: class_3414, volume: Float, pitch: Float) {}
     fun method_31472() { world?.entities?.remove(this) }
     fun method_5805() = world?.entities?.contains(this) == true
+    open fun method_5773() {}
     override fun <A> getAttachedOrCreate(type: AttachmentType<A>, initializer: java.util.function.Supplier<A>) =
         attachments.getOrPut(type) { initializer.get() } as A
 }
@@ -98,7 +101,7 @@ open class class_1493(world: class_1937?) : class_1314(world) {
     var owner: class_1309? = null
     var sitting = false
     override fun method_5959() { field_6201.method_6277(8, class_1394(this, 1.0)) }
-    fun method_6181() = owner != null; fun method_24345() = sitting
+    fun method_6181() = owner != null; fun method_35057() = owner; fun method_24345() = sitting
     fun method_24346(sitting: Boolean) { this.sitting = sitting }
     fun method_6481(stack: class_1799) = stack.item == class_1802.field_8046
     protected fun method_5994() = class_3414()

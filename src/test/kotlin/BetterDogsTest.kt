@@ -1,5 +1,6 @@
 import net.bravilio.betterdogs.*
 import net.bravilio.betterdogs.ai.*
+import net.bravilio.betterdogs.scheduler.HowlEvent
 import net.bravilio.betterdogs.util.WolfSafetyHelper.isDangerousPushDirection
 import net.minecraft.*
 import org.junit.jupiter.api.Assertions.*
@@ -53,5 +54,21 @@ class BetterDogsTest {
         wolf.health = 9f
         assertTrue(method_6264()); method_6269()
         assertSame(sheep, wolf.target)
+    }
+
+    @Test fun untamedWolfWandersLikeTheGame() = PersonalityWanderGoal(wolf, 1.0).run {
+        assertTrue(method_6264())
+        wolf.navigation.method_6337(1.0, 0.0, 0.0, 1.0)
+        assertFalse(method_6264())
+    }
+
+    @Test fun howlTriggersOnlyForTamedWolfAtNight() {
+        fun triggers() = (1..20000).any { HowlEvent.canTrigger(wolf) }
+        world.night = true
+        assertFalse(triggers())
+        wolf.owner = class_1309(world)
+        assertTrue(triggers())
+        world.night = false
+        assertFalse(triggers())
     }
 }
