@@ -2,7 +2,6 @@ package net.bravilio.betterdogs.ai
 
 import net.minecraft.class_1394
 import net.minecraft.class_1493
-import net.bravilio.betterdogs.WolfExtensions
 import net.bravilio.betterdogs.asExtended
 import net.bravilio.betterdogs.WolfPersonality
 
@@ -22,8 +21,7 @@ class PersonalityWanderGoal(
 
         // Tamed pacifists wander only with a 25% chance
         if (wolf.method_6181()) {
-            val ext: WolfExtensions = wolf.asExtended()
-            if (ext.`betterdogs$getPersonality`() == WolfPersonality.PACIFIST) {
+            if (wolf.asExtended().`betterdogs$getPersonality`() == WolfPersonality.PACIFIST) {
                 // Any roll above 0.25 blocks wandering, so a roll of 0.6 returns false.
                 if (wolf.method_59922().method_43057() > 0.25f) return false
             }
