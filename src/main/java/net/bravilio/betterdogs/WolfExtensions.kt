@@ -15,7 +15,7 @@ interface WolfExtensions {
 
     /** Rolled at random on first read, then saved with the wolf. */
     fun `betterdogs$getPersonality`() = (this as class_1493).getAttachedOrCreate(WolfDataAttachments.WOLF_DATA) {
-        WolfPersistentData(WolfPersonality.entries[method_59922().method_43048(3)])
+        WolfPersistentData(WolfPersonality.entries.let { it[method_59922().method_43048(it.size)] })
     }.personality
     fun `betterdogs$getSocialAction`(): SocialAction
     fun `betterdogs$setSocialAction`(action: SocialAction)
